@@ -1,0 +1,31 @@
+package net.jallavo.avaritia.procedures;
+
+import net.jallavo.avaritia.network.AvaritiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NeutroniumcollectoropenProcedure {
+	/**
+	 * Writes the same three fields as NeutroniumCompressorClickProcedure; a null entity or absent
+	 * capability stores nothing.
+	 */
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double collectorX = x;
+		// Each axis calls syncPlayerVariables on its own, giving three calls per run.
+		entity.getCapability(AvaritiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.neutroniumcollectorx = collectorX;
+			capability.syncPlayerVariables(entity);
+		});
+		double collectorY = y;
+		entity.getCapability(AvaritiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.neutroniumcollectory = collectorY;
+			capability.syncPlayerVariables(entity);
+		});
+		double collectorZ = z;
+		entity.getCapability(AvaritiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.neutroniumcollectorz = collectorZ;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
