@@ -1,8 +1,6 @@
 package net.jallavo.avaritia.procedures;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
+import net.jallavo.avaritia.init.AvaritiaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -14,13 +12,12 @@ public class ExtremeCraftingTableRemoveAllSlotsProcedure {
 		double removeslots = 0;
 		removeslots = -1;
 		// The counter starts at -1 and rises before use, so slots 0 to 80 are visited; with no
-		// slot map nothing happens.
+		// extreme crafting menu open nothing happens.
 		for (int index0 = 0; index0 < (int) (81); index0++) {
 			removeslots = removeslots + 1;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (removeslots))).m_6201_(1);
-				_plr.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
+				((Slot) _menu.getSlots().get((int) (removeslots))).remove(1);
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

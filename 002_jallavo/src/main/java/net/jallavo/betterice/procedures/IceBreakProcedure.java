@@ -2,7 +2,7 @@ package net.jallavo.betterice.procedures;
 
 import javax.annotation.Nullable;
 
-import net.jallavo.betterice.network.JallavoBetterIceModVariables;
+import net.jallavo.betterice.init.JallavoBetterIceModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -31,12 +31,12 @@ public class IceBreakProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, double distance) {
-		// Threshold and chance are read from the world's map variables. A fall exactly at the
+		// Threshold and chance are read from the world's game rules. A fall exactly at the
 		// threshold distance qualifies.
-		if (distance >= JallavoBetterIceModVariables.MapVariables.get(world).iceBreakDistance
+		if (distance >= world.m_6106_().m_5470_().m_46215_(JallavoBetterIceModGameRules.ICEBREAKDISTANCE)
 				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("jallavo_better_ice:fall_break_blocks")))) {
 			// Percent chance: 100 always breaks the block and 0 never does.
-			if (Math.random() < JallavoBetterIceModVariables.MapVariables.get(world).iceBreakChance * 0.01) {
+			if (Math.random() < world.m_6106_().m_5470_().m_46215_(JallavoBetterIceModGameRules.ICEBREAKCHANCE) * 0.01) {
 				// The block is removed first, then the replacement is set at the same position.
 				world.m_46961_(new BlockPos(x, y - 1, z), false);
 				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_49990_.m_49966_(), 3);

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft and Forge), not its real code: see README.md.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return items.get(slot).isEmpty() ? ItemStack.EMPTY : items.get(slot).split(amount);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft and Forge), not its real code: see README.md.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

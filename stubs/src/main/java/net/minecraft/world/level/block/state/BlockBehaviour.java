@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft and Forge), not its real code: see README.md.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
