@@ -4,10 +4,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
+	/** The stand-in opens menus through their providers, so the type keeps no constructor. */
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -8,7 +8,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -41,13 +43,13 @@ public class ModLoader {
 		loaded = true;
 		List<IEventBus> modBuses = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
+			Map<String, Class<?>> modClasses = new HashMap<>();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
+				Class<?> type = Class.forName(info.getName(), false, LOADER);
+				modClasses.put(type.getAnnotation(Mod.class).value(), type);
+			}
 			for (String modId : declaredModIds()) {
-				Class<?> modClass = null;
-				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-					Class<?> type = Class.forName(info.getName(), false, LOADER);
-					if (modId.equals(type.getAnnotation(Mod.class).value()))
-						modClass = type;
-				}
+				Class<?> modClass = modClasses.get(modId);
 				if (modClass == null)
 					throw new IllegalStateException("No @Mod class for the mod id " + modId);
 				IEventBus modBus = new EventBus();

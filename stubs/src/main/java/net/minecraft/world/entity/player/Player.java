@@ -18,10 +18,6 @@ public abstract class Player extends LivingEntity {
 		super(level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
