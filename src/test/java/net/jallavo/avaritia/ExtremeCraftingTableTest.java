@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
@@ -157,12 +158,17 @@ class ExtremeCraftingTableTest {
 	}
 
 	@Test
-	void nothingIsCraftedOnceTheMenuIsClosed() {
+	void closingTheMenuCraftsNothingAndGivesTheGridBackToThePlayer() {
 		fill(LONGBOW, 1);
+		menu.getSlots().get(81).set(new ItemStack(Items.BONE, 3));
 		player.closeContainer();
 		tick(TickEvent.Phase.END);
+		assertGridCounts(LONGBOW, 0);
 		assertEquals(0, count(81));
-		assertGridCounts(LONGBOW, 1);
+		Map<Item, Integer> returned = new HashMap<>();
+		player.getInventory().items.forEach(stack -> returned.merge(stack.getItem(), stack.getCount(), Integer::sum));
+		assertEquals(Map.of(AvaritiaModItems.INFINITY_INGOT.get(), 10, Blocks.WHITE_WOOL.asItem(), 7, AvaritiaModBlocks.CRYSTAL_MATRIX.get().asItem(), 1,
+				Items.BONE, 3), returned);
 	}
 
 	@Test

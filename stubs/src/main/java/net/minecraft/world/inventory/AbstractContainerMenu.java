@@ -4,6 +4,9 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+
 /** An open menu: its slots. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -20,5 +23,15 @@ public abstract class AbstractContainerMenu {
 
 	/** Sends changed slots to the viewing client; the stand-in has no client screen to send to. */
 	public void broadcastChanges() {
+	}
+
+	/** Called when the player closes the menu. */
+	public void removed(Player player) {
+	}
+
+	/** Empties the container into the player's inventory. */
+	protected void clearContainer(Player player, Container container) {
+		for (int slot = 0; slot < container.getContainerSize(); slot++)
+			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(slot));
 	}
 }

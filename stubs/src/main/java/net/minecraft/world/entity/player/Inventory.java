@@ -1,11 +1,22 @@
 // Stand-in for the host (Minecraft and Forge), not its real code: see README.md.
 package net.minecraft.world.entity.player;
 
-/** A player's inventory; the stand-in keeps no items in it. */
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A player's inventory: the stacks put back into it, in order, each kept whole. */
 public class Inventory {
 	public final Player player;
+	public final List<ItemStack> items = new ArrayList<>();
 
 	public Inventory(Player player) {
 		this.player = player;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!stack.isEmpty())
+			items.add(stack);
 	}
 }

@@ -24,7 +24,13 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
 	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
 		containerMenu = null;
 	}
 }
