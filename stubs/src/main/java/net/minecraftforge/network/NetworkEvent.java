@@ -4,14 +4,12 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	/** The context a message is handled in: on the stand-in's local connection, work runs at once. */
 	public static class Context {
-		private boolean packetHandled;
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
+		/** The stand-in hands each message to its one handler, so whether it was handled changes nothing. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

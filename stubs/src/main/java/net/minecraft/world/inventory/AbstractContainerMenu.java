@@ -1,23 +1,15 @@
 // Stand-in for the host (Minecraft and Forge), not its real code: see README.md.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
-/** An open menu: its slots. */
+/** An open menu. Its subclass keeps its own slots: the stand-in has no screen to list them on. */
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.containerId = containerId;
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 

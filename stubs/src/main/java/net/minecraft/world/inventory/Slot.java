@@ -4,18 +4,14 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** One slot of a menu, over one index of a container; x and y place it on a screen. */
+/** One slot of a menu, over one index of a container; x and y would place it on a screen, which the stand-in has not. */
 public class Slot {
 	private final int slot;
-	public final Container container;
-	public final int x;
-	public final int y;
+	private final Container container;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -8,12 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's inventory: the stacks put back into it, in order, each kept whole. */
 public class Inventory {
-	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>();
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!stack.isEmpty())

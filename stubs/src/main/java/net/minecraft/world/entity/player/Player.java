@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 /** A player. Its open menu is null while none is open: the stand-in has no inventory screen. */
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private int containerCounter;
 
 	protected Player(Level level) {
