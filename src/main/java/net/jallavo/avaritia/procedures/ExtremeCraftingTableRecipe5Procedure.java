@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -287,7 +286,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 								&& _pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menuAccess
 										? _menuAccess.getSlots().get(81).getItem()
 										: ItemStack.EMPTY).getItem() == AvaritiaModItems.INFINITY_ARMOR_BOOTS.get()))
-				&& getAmountInGUISlot((entity), (int) 81) < 1) {
+				&& getAmountInGUISlot(entity, 81) < 1) {
 			// Starts one below zero because the loop adds one before its first use, so the slots
 			// visited are 0 to 80.
 			removeslots = -1;
@@ -317,8 +316,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_BOOTS.get()).copy();
 				// Slot 81 was not touched by the loop, so this reads the pre-craft output count.
 				// With the below-1 guard that count is 0, giving 0 + 1 = 1 boot.
-				_setstack.setCount(
-						(int) (getAmountInGUISlot((entity), (int) 81) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
 				// Replaces whatever was in the output slot rather than merging into it. This is
 				// why the count carries the old amount plus one.
 				_menu.getSlots().get(81).set(_setstack);
@@ -583,7 +581,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 								&& _pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menuAccess
 										? _menuAccess.getSlots().get(81).getItem()
 										: ItemStack.EMPTY).getItem() == AvaritiaModItems.SKULLFIRE_SWORD.get()))
-				&& getAmountInGUISlot((entity), (int) 81) < 1) {
+				&& getAmountInGUISlot(entity, 81) < 1) {
 			// Same index walk as above: starting at -1 and adding one before use covers slots 0 to
 			// 80.
 			removeslots = -1;
@@ -606,8 +604,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 				ItemStack _setstack = new ItemStack(AvaritiaModItems.SKULLFIRE_SWORD.get()).copy();
 				// The below-1 guard means the output was empty, so the count comes out as 0 + 1 =
 				// 1 sword.
-				_setstack.setCount(
-						(int) (getAmountInGUISlot((entity), (int) 81) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
 				// Overwrites the output slot with the new stack. Any earlier contents are
 				// replaced, not added to.
 				_menu.getSlots().get(81).set(_setstack);
@@ -871,7 +868,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 								&& _pl.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menuAccess
 										? _menuAccess.getSlots().get(81).getItem()
 										: ItemStack.EMPTY).getItem() == AvaritiaModItems.ENDEST_PEARL.get()))
-				&& getAmountInGUISlot((entity), (int) 81) < 64) {
+				&& getAmountInGUISlot(entity, 81) < 64) {
 			// Index walk over slots 0 to 80, starting one below because the loop increments before
 			// use.
 			removeslots = -1;
@@ -895,8 +892,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 				// Adds one to the pearls already in the output. With 5 there, the slot becomes 6.
 				// With 63, the guard still passes and the slot becomes 64, while 64 already there
 				// stops the recipe before this point.
-				_setstack.setCount(
-						(int) (getAmountInGUISlot((entity), (int) 81) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
 				// Replaces the output stack with the counted one, which now includes the pearls
 				// that were already there.
 				_menu.getSlots().get(81).set(_setstack);

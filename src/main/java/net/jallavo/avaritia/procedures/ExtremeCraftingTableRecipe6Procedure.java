@@ -5,7 +5,6 @@ import net.jallavo.avaritia.init.AvaritiaModItems;
 import net.jallavo.avaritia.init.AvaritiaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -336,7 +335,7 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																							// than once. If the player's open menu is no longer
 																																																																																							// a MenuAccessor, that pass simply removes nothing.
 																																																																																							if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-																																																																																								((Slot) _menu.getSlots().get((int) removeslots)).remove(1);
+																																																																																								_menu.getSlots().get((int) removeslots).remove(1);
 																																																																																								// This sends each changed slot to the client right
 																																																																																								// away, so the grid the player sees drops by one per
 																																																																																								// cell in step with the server. It runs once for
@@ -363,8 +362,8 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																							// would produce nothing. An empty output slot reads
 																																																																																							// as 0, so the new stack holds 1. A slot already
 																																																																																							// holding 5 collectors becomes 6.
-																																																																																							_setstack.setCount((int) (getAmountInGUISlot(entity, 81) + 1));
-																																																																																							((Slot) _menu.getSlots().get(81)).set(_setstack);
+																																																																																							_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
+																																																																																							_menu.getSlots().get(81).set(_setstack);
 																																																																																							// This pushes the new output stack to the client
 																																																																																							// after it has been placed, so the result slot shows
 																																																																																							// the updated count.
@@ -759,7 +758,7 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																							// whose menu is not a MenuAccessor leaves that slot
 																																																																																							// alone.
 																																																																																							if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-																																																																																								((Slot) _menu.getSlots().get((int) removeslots)).remove(1);
+																																																																																								_menu.getSlots().get((int) removeslots).remove(1);
 																																																																																								// This sends each consumed cell to the client as it
 																																																																																								// changes, once per cell for all 81.
 																																																																																								_player.containerMenu.broadcastChanges();
@@ -781,8 +780,8 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																							// still the pre-craft value. Empty output gives 0 +
 																																																																																							// 1 = 1. With 63 compressors already there, the
 																																																																																							// result is 64.
-																																																																																							_setstack.setCount((int) (getAmountInGUISlot(entity, 81) + 1));
-																																																																																							((Slot) _menu.getSlots().get(81)).set(_setstack);
+																																																																																							_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
+																																																																																							_menu.getSlots().get(81).set(_setstack);
 																																																																																							// This sends the rebuilt output to the client once
 																																																																																							// the set has happened.
 																																																																																							_player.containerMenu.broadcastChanges();

@@ -3,7 +3,6 @@ package net.jallavo.avaritia.procedures;
 import net.jallavo.avaritia.init.AvaritiaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class ExtremeCraftingTableRemoveAllSlotsProcedure {
 	public static void execute(Entity entity) {
@@ -13,10 +12,10 @@ public class ExtremeCraftingTableRemoveAllSlotsProcedure {
 		removeslots = -1;
 		// The counter starts at -1 and rises before use, so slots 0 to 80 are visited; with no
 		// extreme crafting menu open nothing happens.
-		for (int index0 = 0; index0 < (int) (81); index0++) {
+		for (int index0 = 0; index0 < 81; index0++) {
 			removeslots = removeslots + 1;
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get((int) (removeslots))).remove(1);
+				_menu.getSlots().get((int) (removeslots)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
