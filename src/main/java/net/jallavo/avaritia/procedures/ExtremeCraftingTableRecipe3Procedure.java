@@ -26,9 +26,6 @@ public class ExtremeCraftingTableRecipe3Procedure {
 		// A null entity returns before any slot is read or changed.
 		if (entity == null)
 			return;
-		// Slot cursor shared by the three removal loops. It is kept as a double and cast to int
-		// where it is used, and each loop resets it to -1 before counting up.
-		double removeslots = 0;
 		// PLANET_EATER pattern: infinity ingot in slots 6, 7, 8, 14, 15, 17, 24, 25, 26 and 34,
 		// infinity block in slot 16, and neutronium ingot in slots 32, 40, 48, 56, 64 and 72. That
 		// is 17 ingredients, and every other grid slot must be empty, since an empty stack's item
@@ -452,24 +449,18 @@ public class ExtremeCraftingTableRecipe3Procedure {
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).getItem() == AvaritiaModItems.PLANET_EATER.get())
 				&& (getAmountInGUISlot(entity, 81) < 1)) {
-			// Starts one below the first slot because the loop adds one before each use. The first
-			// pass gives -1 + 1 = 0 and the 81st pass gives 80.
-			removeslots = -1;
 			// Takes one item from each of the 81 grid slots, empty ones included, not just the 17
 			// ingredient slots. A slot whose stack held more than one item keeps the rest, so a
 			// grid of stacked ingredients still matches on a later call once slot 81 has been
 			// emptied.
 			for (int index0 = 0; index0 < 81; index0++) {
-				// Keeps the cursor equal to the loop index, running 0 to 80, and never reaches the
-				// result slot 81.
-				removeslots = removeslots + 1;
 				// Player and menu type are checked again on every pass, with the same fallback as
 				// the match. The match above cannot pass without them, so inside this block the
 				// check always holds.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// remove(1) takes a single item whatever the stack size, so a slot holding 5
 					// ingots is left with 4.
-					_menu.getSlots().get((int) (removeslots)).remove(1);
+					_menu.getSlots().get(index0).remove(1);
 					// Sends the changed slots to the client after each removal, so one craft syncs
 					// 81 times.
 					_player.containerMenu.broadcastChanges();
@@ -909,17 +900,13 @@ public class ExtremeCraftingTableRecipe3Procedure {
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).getItem() == AvaritiaModItems.NATURES_RUIN.get())
 				&& (getAmountInGUISlot(entity, 81) < 1)) {
-			// Same start as the first recipe, so the first pass removes from slot 0.
-			removeslots = -1;
 			// One item leaves every grid slot, and slot 81 is not touched.
 			for (int index1 = 0; index1 < 81; index1++) {
-				// The cursor runs 0 to 80 in step with the loop index.
-				removeslots = removeslots + 1;
 				// Always true here, because the match above already required a player with a
 				// MenuAccessor menu.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// Stacks larger than one keep their remaining items in the grid.
-					_menu.getSlots().get((int) (removeslots)).remove(1);
+					_menu.getSlots().get(index1).remove(1);
 					// Client sync after each single-slot removal.
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1357,18 +1344,14 @@ public class ExtremeCraftingTableRecipe3Procedure {
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).getItem() == AvaritiaModItems.HOEOFTHE_GREEN_EARTH.get())
 				&& (getAmountInGUISlot(entity, 81) < 1)) {
-			// The cursor restarts one below slot 0, as in the other removal loops.
-			removeslots = -1;
 			// Consumes one item from each of the 81 grid slots.
 			for (int index2 = 0; index2 < 81; index2++) {
-				// Advances the cursor to the current slot, from 0 to 80.
-				removeslots = removeslots + 1;
 				// Holds for the same reason as in the other loops: the match required this player
 				// and menu type.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// Takes exactly one item; extra items in a stacked slot stay for the next
 					// craft.
-					_menu.getSlots().get((int) (removeslots)).remove(1);
+					_menu.getSlots().get(index2).remove(1);
 					// Client sync after each removal.
 					_player.containerMenu.broadcastChanges();
 				}

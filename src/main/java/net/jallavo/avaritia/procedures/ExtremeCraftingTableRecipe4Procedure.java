@@ -22,9 +22,6 @@ public class ExtremeCraftingTableRecipe4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot cursor used only by the consume loops; each loop resets it to -1 before counting
-		// up.
-		double removeslots = 0;
 		// First pattern, producing INFINITY_ARMOR_HELMET. Slots 0 to 80 are compared by item only,
 		// so a stack of any size counts as one ingredient and an empty slot reads as air. The
 		// pattern must sit at exactly these indices, with no shifting or mirroring. It needs 15
@@ -199,20 +196,15 @@ public class ExtremeCraftingTableRecipe4Procedure {
 						|| ((entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(81).getItem() : ItemStack.EMPTY)
 								.getItem() == AvaritiaModItems.INFINITY_ARMOR_HELMET.get()))
 				&& ExtremeCraftingTableRecipe4Procedure.getAmountInGUISlot(entity, 81) < 1) {
-			// Starts at -1 and is incremented before use, so the first slot touched is 0 and the
-			// last is 80. It always equals the loop index, and the cast to int is exact for these
-			// values.
-			removeslots = -1;
 			// Takes one item from every grid slot, whether or not the pattern uses it. Slots the
 			// pattern requires to be air hold nothing, so for the helmet only the 36 ingredient
 			// items are consumed. Larger stacks keep their remainder; a slot holding 3 is left
 			// with 2. The grid can then match again once the output slot is emptied.
 			for (int index0 = 0; index0 < 81; index0++) {
-				removeslots = removeslots + 1;
 				if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// remove(1) on an empty slot takes nothing, which is why the air positions can
 					// share the loop with the ingredients.
-					_menu.getSlots().get(((int) removeslots)).remove(1);
+					_menu.getSlots().get(index0).remove(1);
 					// Syncs after every single removal, so one craft sends 81 updates before the
 					// result appears.
 					_player.containerMenu.broadcastChanges();
@@ -404,15 +396,11 @@ public class ExtremeCraftingTableRecipe4Procedure {
 						|| ((entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(81).getItem() : ItemStack.EMPTY)
 								.getItem() == AvaritiaModItems.INFINITY_ARMOR_CHESTPLATE.get()))
 				&& ExtremeCraftingTableRecipe4Procedure.getAmountInGUISlot(entity, 81) < 1) {
-			// Same cursor scheme as the helmet branch: -1 plus one before each use walks slots 0
-			// to 80.
-			removeslots = -1;
 			// Consumes one item per grid slot; for this pattern that is 56 items, and the 25 air
 			// slots give up nothing.
 			for (int index1 = 0; index1 < 81; index1++) {
-				removeslots = removeslots + 1;
 				if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(((int) removeslots)).remove(1);
+					_menu.getSlots().get(index1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -599,14 +587,11 @@ public class ExtremeCraftingTableRecipe4Procedure {
 						|| ((entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu ? _menu.getSlots().get(81).getItem() : ItemStack.EMPTY)
 								.getItem() == AvaritiaModItems.INFINITY_ARMOR_LEGGINGS.get()))
 				&& ExtremeCraftingTableRecipe4Procedure.getAmountInGUISlot(entity, 81) < 1) {
-			// Same cursor scheme: -1 plus one before each use walks slots 0 to 80.
-			removeslots = -1;
 			// Consumes one item per grid slot; for this pattern that is 63 items, and the 18 air
 			// slots give up nothing.
 			for (int index2 = 0; index2 < 81; index2++) {
-				removeslots = removeslots + 1;
 				if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(((int) removeslots)).remove(1);
+					_menu.getSlots().get(index2).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -28,9 +28,6 @@ public class ExtremeCraftingTableRecipe5Procedure {
 		// just skips that work.
 		if (entity == null)
 			return;
-		// Slot index used by the consume loops. It is kept as a double and cast to int wherever it
-		// indexes a slot.
-		double removeslots = 0;
 		// First pattern, for the infinity boots. Every grid slot must hold exactly the named item,
 		// and an air test passes only for an empty slot, because an empty stack reports air as its
 		// item. Neutronium and infinity ingots sit in fixed positions and slots 54 to 80 must be
@@ -287,22 +284,16 @@ public class ExtremeCraftingTableRecipe5Procedure {
 										? _menuAccess.getSlots().get(81).getItem()
 										: ItemStack.EMPTY).getItem() == AvaritiaModItems.INFINITY_ARMOR_BOOTS.get()))
 				&& getAmountInGUISlot(entity, 81) < 1) {
-			// Starts one below zero because the loop adds one before its first use, so the slots
-			// visited are 0 to 80.
-			removeslots = -1;
 			// The bound of 81 keeps the loop off slot 81. If slot 81 were included, the loop would
 			// take one from the output as well.
 			for (int index0 = 0; index0 < 81; index0++) {
-				// Keeps removeslots in step with the loop counter. After the nth pass it equals n
-				// - 1.
-				removeslots = removeslots + 1;
 				// Repeats the player and menu test for each slot, so a menu that changes during
 				// the loop stops the consuming instead of raising an error.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// Takes one item from every grid slot, ingredient or not. A cell holding a
 					// stack of 3 keeps 2 for a later craft, and empty cells were required to be
 					// empty already.
-					_menu.getSlots().get((int) removeslots).remove(1);
+					_menu.getSlots().get(index0).remove(1);
 					// Sends the changed slot contents to the watching client after each removal,
 					// so what the client shows matches the server's grid.
 					_plr.containerMenu.broadcastChanges();
@@ -582,17 +573,13 @@ public class ExtremeCraftingTableRecipe5Procedure {
 										? _menuAccess.getSlots().get(81).getItem()
 										: ItemStack.EMPTY).getItem() == AvaritiaModItems.SKULLFIRE_SWORD.get()))
 				&& getAmountInGUISlot(entity, 81) < 1) {
-			// Same index walk as above: starting at -1 and adding one before use covers slots 0 to
-			// 80.
-			removeslots = -1;
 			// The output slot at index 81 stays outside the loop, so only grid slots lose an item.
 			for (int index1 = 0; index1 < 81; index1++) {
-				removeslots = removeslots + 1;
 				// Checked again for each slot, as in the first recipe, so the loop only touches
 				// slots while the player still has a MenuAccessor menu open.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// Takes one from every grid cell. Cells with more than one item keep the rest.
-					_menu.getSlots().get((int) removeslots).remove(1);
+					_menu.getSlots().get(index1).remove(1);
 					// Sends each removal to the client as it happens.
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -869,17 +856,13 @@ public class ExtremeCraftingTableRecipe5Procedure {
 										? _menuAccess.getSlots().get(81).getItem()
 										: ItemStack.EMPTY).getItem() == AvaritiaModItems.ENDEST_PEARL.get()))
 				&& getAmountInGUISlot(entity, 81) < 64) {
-			// Index walk over slots 0 to 80, starting one below because the loop increments before
-			// use.
-			removeslots = -1;
 			// Stops before slot 81, so pearls already collected in the output are not reduced.
 			for (int index2 = 0; index2 < 81; index2++) {
-				removeslots = removeslots + 1;
 				// Repeats the menu test per slot, as the other recipes do.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 					// Removes one item from every grid slot. Cells with more than one item keep
 					// the rest.
-					_menu.getSlots().get((int) removeslots).remove(1);
+					_menu.getSlots().get(index2).remove(1);
 					// Keeps the client's view of the grid in step after each removal.
 					_plr.containerMenu.broadcastChanges();
 				}

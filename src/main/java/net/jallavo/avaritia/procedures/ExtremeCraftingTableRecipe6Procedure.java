@@ -23,9 +23,6 @@ public class ExtremeCraftingTableRecipe6Procedure {
 		// A null entity returns before any slot is read.
 		if (entity == null)
 			return;
-		// Shared by both recipe blocks as the slot index for consumption. Each loop resets it
-		// before use, and it is cast to int whenever it addresses a slot.
-		double removeslots = 0;
 		// When the entity is not a player, or its open menu is not a MenuAccessor, every lookup
 		// falls back to ItemStack.EMPTY, whose item is air. Slot 0 must hold an iron block, so
 		// such a call never passes this first test and nothing is touched. Slots 0-8 here: iron
@@ -313,12 +310,6 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																				// the output passes the check and ends at 64. At 64
 																																																																																				// the whole craft is skipped.
 																																																																																				if (getAmountInGUISlot(entity, 81) < 64) {
-																																																																																					// The counter starts at -1 and is raised before each
-																																																																																					// use, so the slots visited are 0 through 80, the
-																																																																																					// same as index0. It must be reset here, because it
-																																																																																					// is shared with the second recipe's loop and would
-																																																																																					// otherwise carry on from where it stopped.
-																																																																																					removeslots = -1;
 																																																																																					// One unit is taken from each of the 81 grid cells,
 																																																																																					// including the ones the pattern requires to be
 																																																																																					// empty. Only the item type was matched, never the
@@ -329,13 +320,12 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																					// quartz blocks, 20 redstone blocks and 7 crystal
 																																																																																					// matrix ingots.
 																																																																																					for (int index0 = 0; index0 < 81; index0++) {
-																																																																																						removeslots = removeslots + 1;
 																																																																																						{
 																																																																																							// The menu is looked up again on every pass rather
 																																																																																							// than once. If the player's open menu is no longer
 																																																																																							// a MenuAccessor, that pass simply removes nothing.
 																																																																																							if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-																																																																																								_menu.getSlots().get((int) removeslots).remove(1);
+																																																																																								_menu.getSlots().get(index0).remove(1);
 																																																																																								// This sends each changed slot to the client right
 																																																																																								// away, so the grid the player sees drops by one per
 																																																																																								// cell in step with the server. It runs once for
@@ -741,10 +731,6 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																				// grid is left as it is. At 63, one more craft
 																																																																																				// brings it to 64.
 																																																																																				if (getAmountInGUISlot(entity, 81) < 64) {
-																																																																																					// Reset to -1 again so this loop also visits slots 0
-																																																																																					// to 80. Without the reset, a value left over from
-																																																																																					// an earlier loop would shift every index.
-																																																																																					removeslots = -1;
 																																																																																					// Same consumption as the first recipe, one unit per
 																																																																																					// cell over slots 0-80. Per call this takes 49
 																																																																																					// items: 17 iron blocks, 3 hoppers, 10 crystal
@@ -752,13 +738,12 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																					// blocks and 1 neutronium block. The other 32 cells
 																																																																																					// must be empty.
 																																																																																					for (int index1 = 0; index1 < 81; index1++) {
-																																																																																						removeslots = removeslots + 1;
 																																																																																						{
 																																																																																							// The menu is looked up again on each pass. A pass
 																																																																																							// whose menu is not a MenuAccessor leaves that slot
 																																																																																							// alone.
 																																																																																							if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-																																																																																								_menu.getSlots().get((int) removeslots).remove(1);
+																																																																																								_menu.getSlots().get(index1).remove(1);
 																																																																																								// This sends each consumed cell to the client as it
 																																																																																								// changes, once per cell for all 81.
 																																																																																								_player.containerMenu.broadcastChanges();

@@ -24,9 +24,6 @@ public class ExtremeCraftingTableRecipeProcedure {
         // player with another menu open makes every slot read as ItemStack.EMPTY.
         if (entity == null)
             return;
-        // Shared index for the three removal loops. Each loop resets it to -1 and increments it
-        // before use, so the slots it visits run from 0 to 80.
-        double removeslots = 0;
         // Sword layout. Each ternary reads one slot, falling back to ItemStack.EMPTY when the
         // player or menu test fails. An empty stack reports AIR as its item, so AIR tests pass on
         // it and ingot tests fail. Without the right menu this layout therefore never matches.
@@ -280,17 +277,14 @@ public class ExtremeCraftingTableRecipeProcedure {
                 ? _menu82.getSlots().get(81).getItem()
                 : ItemStack.EMPTY).getItem() == AvaritiaModItems.SWORDOFTHE_COSMOS.get())
                 && getAmountInGUISlot(entity, 81) < 1) {
-            // Starts at -1 so that the increment at the top of the first pass gives slot 0.
-            removeslots = -1;
             // 81 passes cover grid slots 0 to 80 exactly. Slot 81 is never visited, so the output
             // slot is not consumed here.
             for (int index0 = 0; index0 < 81; index0++) {
-                removeslots = removeslots + 1;
                 // The player and menu are checked again on every pass because the removal goes
                 // through the menu's own Slot objects. If the check fails, the grid is left as it
                 // was.
                 if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-                    _menu.getSlots().get((int) (removeslots)).remove(1);
+                    _menu.getSlots().get(index0).remove(1);
                     // Changes are sent to the viewing client after each single removal, so 81 sync
                     // calls are made per craft.
                     _player.containerMenu.broadcastChanges();
@@ -564,13 +558,10 @@ public class ExtremeCraftingTableRecipeProcedure {
                 ? _menu165.getSlots().get(81).getItem()
                 : ItemStack.EMPTY).getItem() == AvaritiaModItems.LONGBOWOFTHE_HEAVENS.get())
                 && getAmountInGUISlot(entity, 81) < 1) {
-            // Restarts the shared index so this loop again visits slots 0 to 80.
-            removeslots = -1;
             // Takes one item from each of the 81 grid slots, the same way as the sword removal.
             for (int index1 = 0; index1 < 81; index1++) {
-                removeslots = removeslots + 1;
                 if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-                    _menu.getSlots().get((int) (removeslots)).remove(1);
+                    _menu.getSlots().get(index1).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -835,14 +826,11 @@ public class ExtremeCraftingTableRecipeProcedure {
                 ? _menu248.getSlots().get(81).getItem()
                 : ItemStack.EMPTY).getItem() == AvaritiaModItems.WORLD_BREAKER.get())
                 && getAmountInGUISlot(entity, 81) < 1) {
-            // Restarts the shared index for the third removal pass over slots 0 to 80.
-            removeslots = -1;
             // One item is taken from each grid slot. Leftover items stay in place, and slot 81 is
             // not touched.
             for (int index2 = 0; index2 < 81; index2++) {
-                removeslots = removeslots + 1;
                 if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-                    _menu.getSlots().get((int) (removeslots)).remove(1);
+                    _menu.getSlots().get(index2).remove(1);
                     _player.containerMenu.broadcastChanges();
                 }
             }

@@ -8,14 +8,10 @@ public class ExtremeCraftingTableRemoveAllSlotsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double removeslots = 0;
-		removeslots = -1;
-		// The counter starts at -1 and rises before use, so slots 0 to 80 are visited; with no
-		// extreme crafting menu open nothing happens.
+		// Grid slots 0 to 80 are visited; with no extreme crafting menu open nothing happens.
 		for (int index0 = 0; index0 < 81; index0++) {
-			removeslots = removeslots + 1;
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) (removeslots)).remove(1);
+				_menu.getSlots().get(index0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
