@@ -469,7 +469,7 @@ public class ExtremeCraftingTableRecipe3Procedure {
 			// The result is placed only after the grid has been consumed.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 				// A fresh stack of the result item; its count is set on the next line.
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.PLANET_EATER.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.PLANET_EATER.get());
 				// The guard required slot 81 to hold 0 items and the loop touched only slots 0 to
 				// 80. So this always evaluates to 0 + 1 = 1, one result per craft.
 				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
@@ -914,7 +914,7 @@ public class ExtremeCraftingTableRecipe3Procedure {
 			// Output is written only after consumption, as in the first recipe.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 				// A fresh NATURES_RUIN stack; its count is set next.
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.NATURES_RUIN.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.NATURES_RUIN.get());
 				// Slot 81 was empty and was not touched by the loop, so the count is 0 + 1 = 1.
 				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
 				// Slot 81 now has a count of 1, which stops the third recipe in this call.
@@ -1359,7 +1359,7 @@ public class ExtremeCraftingTableRecipe3Procedure {
 			// The result is placed after the grid has been consumed.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 				// A fresh HOEOFTHE_GREEN_EARTH stack; its count is set next.
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.HOEOFTHE_GREEN_EARTH.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.HOEOFTHE_GREEN_EARTH.get());
 				// Evaluates to 0 + 1 = 1, since slot 81 was required to be empty and was not
 				// touched by the loop.
 				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);

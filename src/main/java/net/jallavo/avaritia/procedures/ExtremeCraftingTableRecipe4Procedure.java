@@ -213,7 +213,7 @@ public class ExtremeCraftingTableRecipe4Procedure {
 			// The result is written only after the whole grid has been consumed, so the output
 			// slot fills only once all ingredients are gone.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_HELMET.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_HELMET.get());
 				// The guard required an empty output, so this reads 0 and the stack is set to 0 +
 				// 1 = 1.
 				_setstack.setCount(ExtremeCraftingTableRecipe4Procedure.getAmountInGUISlot(entity, 81) + 1);
@@ -407,7 +407,7 @@ public class ExtremeCraftingTableRecipe4Procedure {
 			// The result is written only after the grid is consumed, and the output was checked
 			// empty.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_CHESTPLATE.get());
 				// Reads 0 because the guard required an empty output, so the count becomes 1.
 				_setstack.setCount(ExtremeCraftingTableRecipe4Procedure.getAmountInGUISlot(entity, 81) + 1);
 				// Overwrites slot 81 rather than merging, relying on the empty-output guard.
@@ -598,7 +598,7 @@ public class ExtremeCraftingTableRecipe4Procedure {
 			// The result is written only after the grid is consumed, and the output was checked
 			// empty.
 			if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_LEGGINGS.get());
 				// Reads 0 because the guard required an empty output, so the count becomes 1.
 				_setstack.setCount(ExtremeCraftingTableRecipe4Procedure.getAmountInGUISlot(entity, 81) + 1);
 				// Overwrites slot 81 rather than merging, relying on the empty-output guard.

@@ -304,7 +304,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 				// A fresh stack of the result item. Its count is set below, so the default count
 				// of a new stack does not matter.
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.INFINITY_ARMOR_BOOTS.get());
 				// Slot 81 was not touched by the loop, so this reads the pre-craft output count.
 				// With the below-1 guard that count is 0, giving 0 + 1 = 1 boot.
 				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
@@ -588,7 +588,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 			// open.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 				// Fresh sword stack. Its count is overwritten on the next line.
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.SKULLFIRE_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.SKULLFIRE_SWORD.get());
 				// The below-1 guard means the output was empty, so the count comes out as 0 + 1 =
 				// 1 sword.
 				_setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
@@ -871,7 +871,7 @@ public class ExtremeCraftingTableRecipe5Procedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
 				// New pearl stack. The count set next decides how many pearls the output slot ends
 				// up holding.
-				ItemStack _setstack = new ItemStack(AvaritiaModItems.ENDEST_PEARL.get()).copy();
+				ItemStack _setstack = new ItemStack(AvaritiaModItems.ENDEST_PEARL.get());
 				// Adds one to the pearls already in the output. With 5 there, the slot becomes 6.
 				// With 63, the guard still passes and the slot becomes 64, while 64 already there
 				// stops the recipe before this point.

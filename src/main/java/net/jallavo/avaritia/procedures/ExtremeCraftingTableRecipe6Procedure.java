@@ -343,7 +343,7 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																							// output outright with set. Any tags on the stack
 																																																																																							// that was already in slot 81 are not carried over.
 																																																																																							// Only the item type and the new count remain.
-																																																																																							ItemStack _setstack = new ItemStack(AvaritiaModBlocks.NEUTRON_COLLECTOR.get()).copy();
+																																																																																							ItemStack _setstack = new ItemStack(AvaritiaModBlocks.NEUTRON_COLLECTOR.get());
 																																																																																							// The count is read after the removal loop, so the
 																																																																																							// loop must never reach slot 81. It stops at 80, so
 																																																																																							// this still sees the count from before the craft.
@@ -759,7 +759,7 @@ public class ExtremeCraftingTableRecipe6Procedure {
 																																																																																							// compressor stack and set over slot 81. The old
 																																																																																							// stack is replaced, not grown, so only its count
 																																																																																							// survives through the +1.
-																																																																																							ItemStack _setstack = new ItemStack(AvaritiaModBlocks.NEUTRONIUM_COMPRESSOR.get()).copy();
+																																																																																							ItemStack _setstack = new ItemStack(AvaritiaModBlocks.NEUTRONIUM_COMPRESSOR.get());
 																																																																																							// The count is read after the removal loop, which
 																																																																																							// only touches slots 0-80, so the output's count is
 																																																																																							// still the pre-craft value. Empty output gives 0 +

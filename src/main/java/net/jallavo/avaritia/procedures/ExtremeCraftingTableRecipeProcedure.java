@@ -293,9 +293,9 @@ public class ExtremeCraftingTableRecipeProcedure {
             // The result is placed after the inputs are removed. By then the grid no longer
             // matches, so a repeated call cannot craft again from the same items.
             if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
-                // A fresh stack of the sword is built here. The copy leaves it independent of any
-                // other stack, and its count is overwritten on the next line.
-                ItemStack _setstack = new ItemStack(AvaritiaModItems.SWORDOFTHE_COSMOS.get()).copy();
+                // A fresh stack of the sword is built here, and its count is overwritten on the next
+                // line.
+                ItemStack _setstack = new ItemStack(AvaritiaModItems.SWORDOFTHE_COSMOS.get());
                 // The result count is the current count of slot 81 plus one. The test above
                 // required that count to be below 1, so this gives 0 + 1 = 1 sword.
                 _setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
@@ -567,7 +567,7 @@ public class ExtremeCraftingTableRecipeProcedure {
             }
             if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
                 // Builds a fresh longbow stack to go into the output slot.
-                ItemStack _setstack = new ItemStack(AvaritiaModItems.LONGBOWOFTHE_HEAVENS.get()).copy();
+                ItemStack _setstack = new ItemStack(AvaritiaModItems.LONGBOWOFTHE_HEAVENS.get());
                 // The output was required to be empty, so this is 0 + 1 = 1 longbow.
                 _setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
                 _menu.getSlots().get(81).set(_setstack);
@@ -836,7 +836,7 @@ public class ExtremeCraftingTableRecipeProcedure {
             }
             if (entity instanceof Player _player && _player.containerMenu instanceof AvaritiaModMenus.MenuAccessor _menu) {
                 // Builds a fresh world breaker stack for the output slot.
-                ItemStack _setstack = new ItemStack(AvaritiaModItems.WORLD_BREAKER.get()).copy();
+                ItemStack _setstack = new ItemStack(AvaritiaModItems.WORLD_BREAKER.get());
                 // The output was required to be empty, so this is 0 + 1 = 1 world breaker.
                 _setstack.setCount(getAmountInGUISlot(entity, 81) + 1);
                 _menu.getSlots().get(81).set(_setstack);
