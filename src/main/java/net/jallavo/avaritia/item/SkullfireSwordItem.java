@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.jallavo.avaritia.procedures.SkullfireSwordSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -50,10 +49,6 @@ public class SkullfireSwordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		Entity entity = itemstack.m_41609_();
-		double x = entity != null ? entity.m_20185_() : 0;
-		double y = entity != null ? entity.m_20186_() : 0;
-		double z = entity != null ? entity.m_20189_() : 0;
 		// The procedure returns a plain String, which is wrapped in a new component here.
 		list.add(Component.m_237113_(SkullfireSwordSpecialInformationProcedure.execute()));
 	}

@@ -1,19 +1,15 @@
 package net.jallavo.avaritia.item;
 
-import java.util.List;
-
 import net.jallavo.avaritia.procedures.MendProcedure;
 import net.jallavo.avaritia.procedures.NeverGlowProcedure;
 import net.jallavo.avaritia.procedures.WorldBreakerTickProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,11 +69,6 @@ public class WorldBreakerItem extends PickaxeItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		MendProcedure.execute(itemstack);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@Override

@@ -11,20 +11,17 @@ public class NeutroniumcollectoropenProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double collectorX = x;
 		// Each axis calls syncPlayerVariables on its own, giving three calls per run.
 		entity.getCapability(AvaritiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.neutroniumcollectorx = collectorX;
+			capability.neutroniumcollectorx = x;
 			capability.syncPlayerVariables(entity);
 		});
-		double collectorY = y;
 		entity.getCapability(AvaritiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.neutroniumcollectory = collectorY;
+			capability.neutroniumcollectory = y;
 			capability.syncPlayerVariables(entity);
 		});
-		double collectorZ = z;
 		entity.getCapability(AvaritiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.neutroniumcollectorz = collectorZ;
+			capability.neutroniumcollectorz = z;
 			capability.syncPlayerVariables(entity);
 		});
 	}

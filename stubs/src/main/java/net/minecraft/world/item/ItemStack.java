@@ -97,11 +97,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	/** The item frame or dropped item showing this stack: none in the stand-in, which has no such entities. */
-	public Entity m_41609_() {
-		return null;
-	}
-
 	public List<Component> getTooltipLines(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		getItem().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
